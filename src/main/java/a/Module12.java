@@ -1,0 +1,19 @@
+package a;
+
+/**
+ * The static fields that a.Static.clears resets as case 12; cinitclone lists the class again.
+ */
+class Module12
+{
+  static Object ref1, ref2, ref3, ref4, ref5, ref6, ref7, ref8, ref9, ref10, ref11;
+
+  static
+  {
+    cinitclone ();
+  }
+
+  static void cinitclone ()
+  {
+    Static.regClass (12);
+  }
+}

@@ -1,0 +1,19 @@
+package a;
+
+/**
+ * The static fields that a.Static.clears resets as case 46; cinitclone lists the class again.
+ */
+class Module46
+{
+  static Object ref1;
+
+  static
+  {
+    cinitclone ();
+  }
+
+  static void cinitclone ()
+  {
+    Static.regClass (46);
+  }
+}

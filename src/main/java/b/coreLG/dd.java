@@ -1,0 +1,4 @@
+package b.coreLG;
+
+/** Only a field type of b.Static, which uses nothing of it. */
+public class dd{}

@@ -1,0 +1,24 @@
+package game.coreLG;
+
+import a.Static;
+
+/**
+ * The static fields that a.Static.clears resets as case 35; cinitclone lists the class again.
+ */
+public class Module35
+{
+  public static Object ref1, ref2;
+  public static int value1, value2;
+  public static Object ref3, ref4;
+  public static boolean flag1;
+
+  static
+  {
+    cinitclone ();
+  }
+
+  public static void cinitclone ()
+  {
+    Static.regClass (35);
+  }
+}

@@ -1,0 +1,6 @@
+package lib;
+
+/** Only a field type of b.Static, which uses nothing of it. */
+public class Thread
+{
+}
